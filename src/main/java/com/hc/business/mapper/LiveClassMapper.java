@@ -1,5 +1,6 @@
 package com.hc.business.mapper;
 
+import com.hc.business.dto.LiveClassDto;
 import com.hc.business.model.LiveClass;
 import com.hc.core.utils.mapper.Mapper;
 
@@ -9,5 +10,5 @@ import org.springframework.stereotype.Repository;
 
 @Repository
 public interface LiveClassMapper extends Mapper<LiveClass> {
-    List<LiveClass> queryByLiveId(Integer liveId);
+    List<LiveClassDto> queryByLiveId(Integer liveId);
 }
