@@ -8,5 +8,5 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface UserTestHistoryMapper extends Mapper<UserTestHistory>{
 
-    UserTestHistory queryMaxScore(Integer paperId, Integer courseId);
+    UserTestHistory queryMaxScore(Integer userId, Integer classId);
 }
