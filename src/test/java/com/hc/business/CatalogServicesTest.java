@@ -236,11 +236,13 @@ class CatalogServicesTest {
         LiveClassDto dto = liveClassService.queryByLiveId(live.getLiveId()).get(0);
         assertEquals("直播测试", dto.getLiveModel().getLiveName());
         assertEquals("直播测试班", dto.getClassConfigModel().getClassName());
+        assertEquals(List.of(live.getLiveId(), classConfig.getClassConfigId()), List.of(dto.getLiveId(), dto.getClassId()));
 
         Integer userId = enrol(classConfig.getClassConfigId(), "19900000023");
         List<LiveDto> lives = liveService.queryListByUserIDAndLiveID(userId, null);
         assertEquals(List.of(live.getLiveId()), lives.stream().map(LiveDto::getLiveId).toList());
         assertEquals("直播测试班", lives.get(0).getClassConfigModel().getClassName());
+        assertEquals(classConfig.getClassConfigId(), lives.get(0).getClassId());
         assertTrue(liveService.queryListByUserIDAndLiveID(userId, -1).isEmpty());
     }
 }

@@ -143,7 +143,7 @@ class OrderServicesTest {
 
     @Test
     void orderUsersAndRefunds() {
-        Orders paid = order(3, 80, null);
+        Orders paid = order(3, 80, invoice(2, "S-4").getUserInvoicesId());
         User other = userService.insert(User.builder().userMobile("19900000042").userName("同单学员").build());
         for (Integer userId : List.of(user.getUserId(), other.getUserId())) {
             OrderUserLog log = new OrderUserLog();
@@ -182,6 +182,7 @@ class OrderServicesTest {
         assertEquals(paid.getOrderNo(), high.getOrderNo());
         assertEquals("审核中", high.getStatusName());
         assertEquals("订单学员", high.getUserName());
+        assertEquals("已开发票", high.getSyncStatusStr());
 
         refund.setStatus(2);
         orderRefundService.update(refund);

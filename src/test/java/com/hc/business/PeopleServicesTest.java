@@ -8,7 +8,6 @@ import com.github.pagehelper.PageInfo;
 import com.hc.business.dto.UserAdviseDto;
 import com.hc.business.dto.UserStatusClassDto;
 import com.hc.business.mapper.ClassConfigMapper;
-import com.hc.business.mapper.UserAdviseMapper;
 import com.hc.business.mapper.UserCourseMapper;
 import com.hc.business.mapper.UserStatusMapper;
 import com.hc.business.model.AreaDistrict;
@@ -69,8 +68,6 @@ class PeopleServicesTest {
     UserStatusMapper userStatusMapper;
     @Autowired
     UserCourseMapper userCourseMapper;
-    @Autowired
-    UserAdviseMapper userAdviseMapper;
     @Autowired
     StringRedisTemplate redis;
 
@@ -185,10 +182,11 @@ class PeopleServicesTest {
         attachment.setAttachmentUrl("a.png");
         userAdviseAttachmentService.insert(attachment);
 
-        assertEquals(reply.getAdviceId(), userAdviseMapper.queryByAdviceId(advise.getAdviceId()).get(0).getAdviceId());
         assertEquals("a.png", userAdviseAttachmentService.queryByUserAdviseId(advise.getAdviceId()).get(0).getAttachmentUrl());
         PageInfo mine = userAdviseService.queryAllByUserId(-5, 1, 10);
         assertEquals(List.of(advise.getAdviceId()), ((List<?>) mine.getList()).stream().map(a -> ((UserAdviseDto) a).getAdviceId()).toList());
+        assertEquals(List.of(reply.getAdviceId()), ((UserAdviseDto) mine.getList().get(0)).getReplyList().stream().map(UserAdvise::getAdviceId).toList());
+        assertTrue(((UserAdviseDto) userAdviseService.queryAllByUserId(-6, 1, 10).getList().get(0)).getReplyList().isEmpty());
         assertTrue(((List<?>) userAdviseService.queryAllByLimit(2, 1, 100).getList()).stream()
                 .allMatch(a -> ((UserAdviseDto) a).getAdviceType() == 2));
         assertTrue(userAdviseService.queryAllByLimit(null, 1, 10).getTotal() >= 2);
