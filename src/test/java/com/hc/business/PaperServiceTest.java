@@ -123,6 +123,9 @@ class PaperServiceTest {
         Map<?, ?> passed = commit(List.of(answer(0, rightAnswers.get(0)), answer(3, List.of(rightAnswers.get(3).get(1), rightAnswers.get(3).get(0)))));
         assertEquals(30, passed.get("score"));
         assertEquals(true, passed.get("pass"));
+        // a question answered twice counts once, and a rule counts no more questions than it draws
+        assertEquals(10, commit(List.of(answer(0, rightAnswers.get(0)), answer(0, rightAnswers.get(0)))).get("score"));
+        assertEquals(20, commit(List.of(answer(0, rightAnswers.get(0)), answer(1, rightAnswers.get(1)), answer(2, rightAnswers.get(2)))).get("score"));
         assertEquals(30, userTestHistoryService.queryMaxScore(-21, -22).getScore());
         assertEquals(paper.getPaperId(), userTestHistoryService.queryMaxScore(-21, -22).getPaperId());
     }

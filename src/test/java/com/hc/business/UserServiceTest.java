@@ -24,6 +24,7 @@ import com.hc.core.utils.enums.InfoEnum;
 import com.hc.core.utils.exception.ResponseException;
 import com.hc.core.utils.msm.MessageService;
 
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +33,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.util.SerializationUtils;
 
 @SpringBootTest
 @Transactional
@@ -72,6 +74,9 @@ class UserServiceTest {
     }
 
     private void assertTokenStored(AccessEntity access) {
+        String stored = redis.opsForValue().get(access.getToken().getId());
+        AccessEntity session = (AccessEntity) SerializationUtils.deserialize(Base64.getDecoder().decode(stored));
+        assertEquals(access.getAuth().getUserName(), session.getAuth().getUserName());
         assertTrue(redis.delete(access.getToken().getId()));
     }
 
@@ -100,8 +105,8 @@ class UserServiceTest {
         AccessEntity smsLogin = userService.userLoginSms(sms);
         assertTokenStored(smsLogin);
         assertEquals(1, userService.queryByMobile("19900000002").size());
-        // the new mobile is registered with its last six digits as password
-        assertTokenStored(login("19900000002", "000002"));
+        // the new mobile is registered without a password guessable from the number
+        assertError(InfoEnum.LOGIN_PASSWORD_ERROR, () -> login("19900000002", "000002"));
     }
 
     @Test

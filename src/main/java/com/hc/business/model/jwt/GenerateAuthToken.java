@@ -9,6 +9,7 @@ import com.hc.core.utils.exception.ResponseException;
 import com.hc.core.utils.redis.RedisUtil;
 import com.hc.core.utils.tool.IdGenerator;
 
+import java.util.Base64;
 import java.util.Objects;
 
 import org.slf4j.Logger;
@@ -44,7 +45,7 @@ public class GenerateAuthToken {
 
         String accessEntityStr = null;
         try {
-            accessEntityStr = new String(Objects.requireNonNull(SerializationUtils.serialize(accessEntity)));
+            accessEntityStr = Base64.getEncoder().encodeToString(Objects.requireNonNull(SerializationUtils.serialize(accessEntity)));
         } catch (Exception e) {
             throw new ResponseException(-1, "登录序列化失败");
         }

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import org.springframework.stereotype.Service;
 
@@ -118,6 +119,7 @@ public class PaperServiceImpl implements PaperService {
 
     /**
      * 交卷评分：所选答案与正确答案完全一致的题目得其规则的分值，记录考试成绩
+     * （同一题只计一次，每条规则至多计其抽题数）
      *
      * @return data：score 成绩，pass 是否及格
      */
@@ -125,19 +127,23 @@ public class PaperServiceImpl implements PaperService {
     public Result paperCommit(PaperCommitDTO paperCommitDTO) {
         List<PaperQuestion> rules = this.paperQuestionMapper.queryByPaperId(paperCommitDTO.getPaperId());
         int score = 0;
+        Set<Integer> answered = new HashSet<>();
+        Map<Integer, Integer> counted = new HashMap<>();
         if (paperCommitDTO.getAnswerList() != null) {
             for (PaperAnswer answer : paperCommitDTO.getAnswerList()) {
                 List<Integer> right = this.questionAnswerMapper.selectAnswerIdListByQuestionId(answer.getQuestionId());
-                if (right.isEmpty() || answer.getAnswerList() == null
+                if (!answered.add(answer.getQuestionId()) || right.isEmpty() || answer.getAnswerList() == null
                         || !new HashSet<>(right).equals(new HashSet<>(answer.getAnswerList()))) continue;
                 Question question = this.questionMapper.queryById(answer.getQuestionId());
                 score += rules.stream()
                         .filter(rule -> Objects.equals(rule.getQuestionType(), question.getQuestionType())
                                 && Objects.equals(rule.getQuestionTagId(), question.getQuestionTagId())
                                 && (rule.getQuestionLevel() == null || rule.getQuestionLevel().equals(question.getQuestionLevel())))
-                        .findFirst().map(rule -> rule.getScore() == null ? 0 : rule.getScore()).orElse(0);
+                        .findFirst().filter(rule -> counted.merge(rule.getPaperRuleId(), 1, Integer::sum) <= rule.getQuestionNum())
+                        .map(rule -> rule.getScore() == null ? 0 : rule.getScore()).orElse(0);
             }
         }
+        boolean pass = score >= this.queryById(paperCommitDTO.getPaperId()).getPaperScorePass();
         UserTestHistory history = new UserTestHistory();
         history.setUserId(paperCommitDTO.getUserId());
         history.setPaperId(paperCommitDTO.getPaperId());
@@ -148,7 +154,7 @@ public class PaperServiceImpl implements PaperService {
         this.userTestHistoryMapper.insert(history);
         Map<String, Object> data = new HashMap<>(2);
         data.put("score", score);
-        data.put("pass", score >= this.queryById(paperCommitDTO.getPaperId()).getPaperScorePass());
+        data.put("pass", pass);
         return Result.success(data);
     }
 }

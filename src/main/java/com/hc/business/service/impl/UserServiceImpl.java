@@ -21,6 +21,7 @@ import com.hc.core.utils.tool.IdGenerator;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.UUID;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
@@ -167,6 +168,9 @@ public class UserServiceImpl implements UserService {
         User user = new User();
         user.setUserMobile(userMobile);
         this.insert(user);
+        //不以手机号作密码，用户可通过找回密码设置
+        user.setUserPassword(IdGenerator.passwordToHash(UUID.randomUUID().toString()));
+        this.userMapper.updateByPrimaryKeySelective(user);
         return generateAuthToken.generateToken(authEntity, user, null);
     }
 
@@ -250,7 +254,8 @@ public class UserServiceImpl implements UserService {
         this.validCode(sessionId, code);
         String userMobile = retrievePasswordDto.getUserMobile().trim();
         List<User> users = this.queryByMobile(userMobile);
-        assert users.size() != 0;
+        if (CollectionUtils.isEmpty(users))
+            throw new ResponseException(InfoEnum.LOGIN_USER_NAME_ERROR);
         User user = users.get(0);
         String password = retrievePasswordDto.getPassword().trim();
         user.setUserPassword(password);

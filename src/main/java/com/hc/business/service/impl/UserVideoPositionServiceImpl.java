@@ -279,6 +279,7 @@ public class UserVideoPositionServiceImpl implements UserVideoPositionService {
                     redisUtil.hashSet(key, key_u, "1");
                     if(Verification.verificationString(videoTime)){
                         if(Double.valueOf(userVideoPosition.getVideoTime())>Double.valueOf(videoTime)){
+                            videoTime = userVideoPosition.getVideoTime();
                             redisUtil.hashDel(key, key_t);
                             redisUtil.hashSet(key, key_t,userVideoPosition.getVideoTime());
                         }
