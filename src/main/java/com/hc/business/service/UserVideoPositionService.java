@@ -50,11 +50,11 @@ public interface UserVideoPositionService {
 
     UserVideoPosition insertPositionToRedis(UserVideoPosition position,Integer sessionUserId);
 
-    int flushToDb(Integer courseId,Integer courseType,Integer videoId,String callBack,Integer sessionId);
+    int flushToDb(Integer userId,Integer videoId,Integer courseId,String years,Integer classId);
 
-    UserVideoPosition getVideoPosition(Integer seesionId);
+    UserVideoPosition getVideoPosition(Integer positionId);
 
-    Map<String,String> findVideoPosition(Integer sessionId, Integer userCourseId, Integer courseId, Integer videoId);
+    Map<String,String> findVideoPosition(Integer userId, Integer videoId, Integer courseId, Integer classId);
 
 
 }
