@@ -163,7 +163,6 @@ public class UserVideoPositionServiceImpl implements UserVideoPositionService {
         String key = REDIS_KEY_PREFIX + userId + ":" + videoId;
         String key_v = "position" + String.valueOf(videoId);
         String key_t = "videotime" + String.valueOf(videoId);
-        String key_u = "update" + String.valueOf(videoId);
         if (redisUtil.hashHasKey(key, key_v) == true && redisUtil.hashHasKey(key, key_t) == true) {
             String videoTime = redisUtil.hashGet(key, key_t).toString();
             String position = redisUtil.hashGet(key, key_v).toString();
