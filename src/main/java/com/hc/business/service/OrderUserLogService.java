@@ -26,5 +26,5 @@ public interface OrderUserLogService {
 
     List<OrderUserLogDto> queryUserLogByOrderId(Integer orderId);
 
-    List<OrdersAllUserDto> queryAllOrdersUser(Integer userId, String key, Integer type, Integer className, Integer id, Long startTime, Long endTime);
+    List<OrdersAllUserDto> queryAllOrdersUser(Integer userId, String keyword, Integer status, Integer type, Integer tag, Long startTime, Long endTime);
 }

@@ -59,7 +59,7 @@ public interface ThirdCourseService {
      * 批量查询相关课程
      * @return
      */
-    List<ThirdCourseDto> queryThreadCourseDto(String type);
+    List<ThirdCourseDto> queryThreadCourseDto(String token);
 
     /**
      * 查询第三方课程的课程

@@ -62,7 +62,7 @@ public interface UserInvoicesService {
      */
     List<UserInvoices> queryByClassId(Integer classId);
 
-    List<UserInvoices> queryByOrderId(Integer invoiceId, Integer invoiceStatus);
+    List<UserInvoices> queryByOrderId(Integer orderId, Integer userId);
 
     List<UserInvoices> queryByStatus(Integer invoiceStatus);
 
@@ -72,5 +72,5 @@ public interface UserInvoicesService {
 
     UserInvoices queryBySyncOrderNo(String syncOrderNo);
 
-    PageInfo queryAllInvoices(int page, int size, String study,Long startTimeMillisecond,Long endTimeMillisecond);
+    PageInfo queryAllInvoices(int page, int size, String keyword,Long startTimeMillisecond,Long endTimeMillisecond);
 }

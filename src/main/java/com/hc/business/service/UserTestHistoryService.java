@@ -46,6 +46,6 @@ public interface UserTestHistoryService {
 
     PageInfo queryAllByLimit(int offset, int limit);
 
-    UserTestHistory queryMaxScore(Integer userId,Integer courseId);
+    UserTestHistory queryMaxScore(Integer userId,Integer classId);
 
 }

@@ -83,7 +83,7 @@ public class OrderUserLogServiceImpl implements OrderUserLogService {
      * 订单学员查询，各条件有值时才过滤
      */
     @Override
-    public List<OrdersAllUserDto> queryAllOrdersUser(Integer userId, String key, Integer type, Integer className, Integer id, Long startTime, Long endTime) {
-        return this.orderUserLogMapper.queryAllOrdersUser(userId, key, type, className, id, startTime, endTime);
+    public List<OrdersAllUserDto> queryAllOrdersUser(Integer userId, String keyword, Integer status, Integer type, Integer tag, Long startTime, Long endTime) {
+        return this.orderUserLogMapper.queryAllOrdersUser(userId, keyword, status, type, tag, startTime, endTime);
     }
 }

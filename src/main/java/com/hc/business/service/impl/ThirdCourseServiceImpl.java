@@ -74,11 +74,11 @@ public class ThirdCourseServiceImpl implements ThirdCourseService {
     /**
      * 按平台令牌查询平台的课程及其视频
      *
-     * @param type 平台令牌
+     * @param token 平台令牌
      */
     @Override
-    public List<ThirdCourseDto> queryThreadCourseDto(String type) {
-        List<Third> thirds = this.thirdMapper.queryThirdByToken(type);
+    public List<ThirdCourseDto> queryThreadCourseDto(String token) {
+        List<Third> thirds = this.thirdMapper.queryThirdByToken(token);
         if (thirds.isEmpty()) return Collections.emptyList();
         return this.thirdCourseMapper.queryThreadCourse(thirds.get(0).getThirdId()).stream().map(course -> {
             ThirdCourseDto dto = new ThirdCourseDto();

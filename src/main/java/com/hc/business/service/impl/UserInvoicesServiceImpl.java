@@ -81,8 +81,8 @@ public class UserInvoicesServiceImpl implements UserInvoicesService {
      * 订单的发票
      */
     @Override
-    public List<UserInvoices> queryByOrderId(Integer invoiceId, Integer invoiceStatus) {
-        return this.userInvoicesMapper.queryByOrderId(invoiceId, invoiceStatus);
+    public List<UserInvoices> queryByOrderId(Integer orderId, Integer userId) {
+        return this.userInvoicesMapper.queryByOrderId(orderId, userId);
     }
 
     /**
@@ -118,10 +118,10 @@ public class UserInvoicesServiceImpl implements UserInvoicesService {
     }
 
     /**
-     * 发票查询，study匹配手机号、订单号或抬头，按支付时间段
+     * 发票查询，keyword匹配手机号、订单号或抬头，按支付时间段
      */
     @Override
-    public PageInfo queryAllInvoices(int page, int size, String study, Long startTimeMillisecond, Long endTimeMillisecond) {
-        return PageHelper.startPage(page, size).doSelectPageInfo(() -> this.userInvoicesMapper.queryAllInvoices(study, startTimeMillisecond, endTimeMillisecond));
+    public PageInfo queryAllInvoices(int page, int size, String keyword, Long startTimeMillisecond, Long endTimeMillisecond) {
+        return PageHelper.startPage(page, size).doSelectPageInfo(() -> this.userInvoicesMapper.queryAllInvoices(keyword, startTimeMillisecond, endTimeMillisecond));
     }
 }
