@@ -79,7 +79,7 @@ public interface UserService {
 
     List<User> queryUserByName(String name);
 
-    List<UserListDto> queryUserByClassName(String className, int userType);
+    List<UserListDto> queryUserByClassName(String className, int pay);
 
     UserTimeTotal queryUserCount();
 
